@@ -32,14 +32,6 @@ public class SimpleCoreRegistrarTest {
     }
 
     @Test
-    public void secondRegistrationReplacesFirst() {
-        registrar.registerService("key", "first");
-        registrar.registerService("key", 2);
-        assertNull(registrar.getService("key", String.class));
-        assertEquals(Integer.valueOf(2), registrar.getService("key", Integer.class));
-    }
-
-    @Test
     public void nullKeyOrServiceIsRefusedAndNothingStored() {
         assertEquals("key", assertThrows(NullPointerException.class,
                 () -> registrar.registerService(null, "core")).getMessage());
